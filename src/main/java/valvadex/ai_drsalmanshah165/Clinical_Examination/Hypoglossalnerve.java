@@ -1,0 +1,51 @@
+/*
+ * Shows a static hypoglossal nerve page from its layout, with a tinted action bar and an options
+ * menu.
+ */
+package valvadex.ai_drsalmanshah165.Clinical_Examination;
+
+import android.app.ActionBar;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+public class Hypoglossalnerve extends ActionBarActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.hypoglossalnerve);
+
+		
+    	// The framework action bar is used without a null check, so the activity's theme must
+    	// provide one.
+    	ActionBar actionBar = getActionBar();
+		actionBar.setBackgroundDrawable(new ColorDrawable(Color
+	           .parseColor("#008B8B")));
+
+	}
+
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.hypoglossalnerve, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The settings item is consumed with no action. Other ids, such as the home item, are
+		// passed to the superclass.
+		switch (item.getItemId()){
+		case R.id.action_settings:
+			return true;
+		default: return super.onOptionsItemSelected(item);
+		
+		}
+	}
+
+}
