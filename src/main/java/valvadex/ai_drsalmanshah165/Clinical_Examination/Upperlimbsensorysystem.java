@@ -1,0 +1,21 @@
+/*
+ * Shows the upper limb sensory system examination, opened from row 8 of Home.
+ */
+package valvadex.ai_drsalmanshah165.Clinical_Examination;
+
+import android.app.ActionBar;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+public class Upperlimbsensorysystem extends ActionBarActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.upperlimbsensorysystem);
+		ActionBar bar=getActionBar();
+		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#008B8B")));
+	}
+}
