@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 public class Cvs extends ActionBarActivity {
     TextView importantpoints_id,gpe_id,inspection_id,palpation_id,percussion_id,auscultation_id;
-    TextView importantpoints_git,gpe_cvs,inspection_git,palpation_git,percussion_git,auscultation_git;
+    TextView importantpoints_cvs,gpe_cvs,inspection_cvs,palpation_cvs,percussion_cvs,auscultation_cvs;
     ScrollView scrollView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

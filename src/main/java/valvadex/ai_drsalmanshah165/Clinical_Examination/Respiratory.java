@@ -21,7 +21,7 @@ public class Respiratory extends ActionBarActivity {
 	/**
 	 * The fields come in pairs, a tappable header and the section text it scrolls to.
 	 */
-	TextView importantpoints_id,importantpoints_git;
+	TextView importantpoints_id,importantpoints_res;
 	TextView gpe_id,gpe_res;
 	TextView inspection_id,inspection_res;
 	TextView palpation_id,palpation_res;
@@ -48,7 +48,7 @@ public class Respiratory extends ActionBarActivity {
         // importantpointes_respiratory and palpation_respiratroy, and must match the layout
         // exactly.
         importantpoints_id=(TextView)findViewById(R.id.importantpoints_id);
-        importantpoints_git=(TextView)findViewById(R.id.importantpointes_respiratory);
+        importantpoints_res=(TextView)findViewById(R.id.importantpointes_respiratory);
         
         gpe_id=(TextView)findViewById(R.id.gpe_id);
         gpe_res=(TextView)findViewById(R.id.gpe_respiratory);
@@ -85,7 +85,7 @@ public class Respiratory extends ActionBarActivity {
 								// The scroll lags the target by the time remaining. With a bottom
 								// at 800, the first tick scrolls to about 500 and later ticks
 								// approach 800.
-								scrollView.scrollTo(0, (int)(importantpoints_git.getBottom()- millisUntilFinished) );
+								scrollView.scrollTo(0, (int)(importantpoints_res.getBottom()- millisUntilFinished) );
 								
 								
 							}
