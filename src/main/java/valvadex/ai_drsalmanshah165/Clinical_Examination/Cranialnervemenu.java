@@ -1,9 +1,9 @@
 /*
- * Lists the twelve entries of web in listView2 through a Customlist adapter, pairing each row with
- * the drawable at the same index in imageId, and opens a detail activity when a row is tapped. The
- * click listener maps the row position to an activity class with a switch, so the order of web has
- * to stay in step with the switch cases. The action bar gets the same dark cyan background as the
- * other screens.
+ * Lists the twelve entries of titles in listView2 through a Customlist adapter, pairing each row
+ * with the drawable at the same index in imageId, and opens a detail activity when a row is tapped.
+ * The click listener maps the row position to an activity class with a switch, so the order of
+ * titles has to stay in step with the switch cases. The action bar gets the same dark cyan
+ * background as the other screens.
  */
 package valvadex.ai_drsalmanshah165.Clinical_Examination;
 
@@ -28,7 +28,7 @@ public class Cranialnervemenu extends ActionBarActivity {
      * Row labels in display order. Index i here is position i in the click handler and pairs with
      * imageId[i], so both arrays need the same length.
      */
-    String[] web = {
+    String[] titles = {
             "Olfactory Nerve",
             "Optic Nerve",
             "Occulomotor Nerve",
@@ -70,7 +70,7 @@ public class Cranialnervemenu extends ActionBarActivity {
         
         // The adapter is built from both arrays before it is attached. listView2 must exist in the
         // cranialnervemenu layout, or findViewById returns null and setAdapter throws.
-        Customlist adapter = new Customlist(Cranialnervemenu.this, web,imageId);
+        Customlist adapter = new Customlist(Cranialnervemenu.this, titles,imageId);
         list=(ListView)findViewById(R.id.listView2);
         list.setAdapter(adapter);
         // Position is the zero-based row index. Tapping the first row (Olfactory Nerve) gives 0

@@ -14,13 +14,13 @@ import android.widget.TextView;
 public class Customlist extends ArrayAdapter<String> {
 
 	private final Activity context;
-	private final String[] web;
+	private final String[] titles;
 	private final Integer[] imageId;
 
-	public Customlist(Activity context, String[] web, Integer[] imageId) {
-		super(context, R.layout.customlist, web);
+	public Customlist(Activity context, String[] titles, Integer[] imageId) {
+		super(context, R.layout.customlist, titles);
 		this.context = context;
-		this.web = web;
+		this.titles = titles;
 		this.imageId = imageId;
 	}
 
@@ -30,7 +30,7 @@ public class Customlist extends ArrayAdapter<String> {
 				: context.getLayoutInflater().inflate(R.layout.customlist, parent, false);
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
-		txtTitle.setText(web[position]);
+		txtTitle.setText(titles[position]);
 		imageView.setImageResource(imageId[position]);
 		return rowView;
 	}

@@ -29,7 +29,7 @@ ListView list;
 	 * Row titles, in the order that the switch in the click listener relies on. Position 0 is the
 	 * first title, and position 14 is About Us.
 	 */
-	String[] web = { "General Physical Examination",
+	String[] titles = { "General Physical Examination",
 			"Gastrointestinal System Examination",
 			"Cardiovascular System Examination",
 			"Respiratory System Examination", "Cranial Nerves Examination",
@@ -41,7 +41,7 @@ ListView list;
 			"Thyroid Examination", "Diabetic Foot Examination",
 			"Mini-Mental State Examination", "About Us" };
 	/**
-	 * Every entry is the same drawable. This array has 24 entries while web has 15.
+	 * Every entry is the same drawable. This array has 24 entries while titles has 15.
 	 */
 	Integer[] imageId = { R.drawable.arrowblack, R.drawable.arrowblack,
 			R.drawable.arrowblack, R.drawable.arrowblack,
@@ -68,14 +68,14 @@ ListView list;
 				.parseColor("#008B8B")));
 
 		// The adapter receives both arrays. The rows the list shows depend on Customlist.
-		Customlist adapter = new Customlist(Home.this, web, imageId);
+		Customlist adapter = new Customlist(Home.this, titles, imageId);
 		list = (ListView) findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Tapped rows are matched by position, so reordering web without reordering these
+				// Tapped rows are matched by position, so reordering titles without reordering these
 				// cases opens the wrong screens. Any position outside 0 to 14 falls through the
 				// switch and does nothing.
 				switch (position) {

@@ -22,7 +22,7 @@ public class Thyroidexamination extends ActionBarActivity {
 	/**
 	 * Row order matters, because the click switch below maps each position to a screen by index.
 	 */
-	String[] web = {"Inspection",
+	String[] titles = {"Inspection",
 			"Palpation",
 			"Percussion",
 			"Ausculatation",
@@ -30,7 +30,7 @@ public class Thyroidexamination extends ActionBarActivity {
 			"Hypothyroidism",
 			};
 	/**
-	 * This array must have the same length as web, with one icon per row.
+	 * This array must have the same length as titles, with one icon per row.
 	 */
 	Integer[] imageId = {
 			R.drawable.arrowblack, 
@@ -54,7 +54,7 @@ public class Thyroidexamination extends ActionBarActivity {
 
 		// The adapter gets the labels and icons together, so each row index pairs a title with its
 		// icon.
-		Customlist adapter = new Customlist(Thyroidexamination.this, web, imageId);
+		Customlist adapter = new Customlist(Thyroidexamination.this, titles, imageId);
 		list=(ListView)findViewById(R.id.listView3);
 		list.setAdapter(adapter);
 		
@@ -63,8 +63,8 @@ public class Thyroidexamination extends ActionBarActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Positions 0 to 5 follow the web array order, and any other position does
-				// nothing. Reordering web requires reordering these cases.
+				// Positions 0 to 5 follow the titles array order, and any other position does
+				// nothing. Reordering titles requires reordering these cases.
 				switch (position) {
 				case 0:
 					Intent newActivity = new Intent(Thyroidexamination.this,

@@ -58,7 +58,7 @@ public class HomeTest {
 		assertEquals(15, list.getAdapter().getCount());
 		for (int i = 0; i < 15; i++) {
 			View row = list.getAdapter().getView(i, null, list);
-			assertEquals(home.web[i], ((TextView) row.findViewById(R.id.txt)).getText().toString());
+			assertEquals(home.titles[i], ((TextView) row.findViewById(R.id.txt)).getText().toString());
 			ImageView icon = (ImageView) row.findViewById(R.id.img);
 			assertEquals(R.drawable.arrowblack, shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
