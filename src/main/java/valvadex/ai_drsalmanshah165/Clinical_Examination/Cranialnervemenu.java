@@ -150,7 +150,6 @@ public class Cranialnervemenu extends ActionBarActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // Every item, Home/Up included, is passed to the base class, and no item is handled here.
         return super.onOptionsItemSelected(item);
     }
